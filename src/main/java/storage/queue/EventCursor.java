@@ -1,0 +1,4 @@
+package storage.queue;
+
+public interface EventCursor {
+}

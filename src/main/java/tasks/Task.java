@@ -1,0 +1,7 @@
+package tasks;
+
+public interface Task {
+
+    enum Type {
+    }
+}
