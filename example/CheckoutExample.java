@@ -8,13 +8,13 @@ public class CheckoutExample {
         AbstractPaymentCallback app = new AbstractPaymentCallback() {
 
             @Override
-            public void onPaymentVerify(String event) {
-                System.out.println("verify " + event);
+            public void onPaymentVerify(String orderId) {
+                System.out.println("verify " + orderId);
             }
 
             @Override
-            public void onPaymentFailure(CFErrorResponse error, String name) {
-                System.out.println("failure " + name);
+            public void onPaymentFailure(CFErrorResponse error, String orderId) {
+                System.out.println("failure " + orderId);
             }
         };
         app.getCallback().onPaymentVerify(args[0]);

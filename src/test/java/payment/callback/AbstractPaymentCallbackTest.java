@@ -14,14 +14,14 @@ public class AbstractPaymentCallbackTest {
     private final AbstractPaymentCallback app = new AbstractPaymentCallback() {
 
         @Override
-        public void onPaymentVerify(String event) {
-            received[0] = event;
+        public void onPaymentVerify(String orderId) {
+            received[0] = orderId;
         }
 
         @Override
-        public void onPaymentFailure(CFErrorResponse error, String name) {
+        public void onPaymentFailure(CFErrorResponse error, String orderId) {
             received[1] = error;
-            received[2] = name;
+            received[2] = orderId;
         }
     };
 
